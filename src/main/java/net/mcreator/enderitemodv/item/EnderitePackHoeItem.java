@@ -1,0 +1,58 @@
+package net.mcreator.enderitemodv.item;
+
+import net.mcreator.enderitemodv.EnderitemodVModElements;
+import net.mcreator.enderitemodv.itemgroup.EnderiteModItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderitemodVModElements.ModElement.Tag
+public class EnderitePackHoeItem extends EnderitemodVModElements.ModElement {
+	@ObjectHolder("enderitemod_v:enderite_pack_hoe")
+	public static final Item block = null;
+	public EnderitePackHoeItem(EnderitemodVModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// This is its own tier copy, so editing it leaves the other pack tools unchanged.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 5690;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 6;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 41;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Looked up on each call, so it returns whatever is registered under
+				// EnderitePackIngotItem.block at that time.
+				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(EnderiteModItemGroup.tab)) {
+		}.setRegistryName("enderite_pack_hoe"));
+	}
+}
