@@ -1,0 +1,27 @@
+package net.mcreator.enderitemodv.item;
+
+import net.mcreator.enderitemodv.EnderitemodVModElements;
+import net.mcreator.enderitemodv.itemgroup.EnderiteModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderitemodVModElements.ModElement.Tag
+public class EnderiteDustDustItem extends EnderitemodVModElements.ModElement {
+	@ObjectHolder("enderitemod_v:enderite_dust_dust")
+	public static final Item block = null;
+	public EnderiteDustDustItem(EnderitemodVModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EnderiteModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("enderite_dust_dust");
+		}
+	}
+}
