@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	public Block(AbstractBlock.Properties properties) {
-		super(properties);
 	}
 
 	@Override

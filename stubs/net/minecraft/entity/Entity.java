@@ -2,9 +2,7 @@
 package net.minecraft.entity;
 
 public class Entity {
-	protected double x;
-	protected double y;
-	protected double z;
+	protected double x, y, z;
 
 	public double func_226277_ct_() {
 		return x;

@@ -10,7 +10,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
 public class LivingEntity extends Entity {
-	/** The active effects, one instance for each effect. */
 	public final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 	/** What it wears, by slot index. */
 	public final ItemStack[] armor = {ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a};
@@ -20,7 +19,6 @@ public class LivingEntity extends Entity {
 		activeEffects.put(effect.effect, effect);
 	}
 
-	/** The armor points of the armor items it wears. */
 	public int func_70658_aO() {
 		int total = 0;
 		for (ItemStack stack : armor)

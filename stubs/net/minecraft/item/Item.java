@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item with its tab, stack size, rarity and food.
+// Stand-in for Minecraft's Item: an item with its tab and food; of its properties, it keeps only these.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -46,7 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return stack;
 	}
 
-	/** Whether repair, as on an anvil, mends toRepair. */
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -60,8 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -70,12 +67,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -13,7 +13,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String backgroundImageName) {

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-	public static final SoundEvent field_187664_bz = new SoundEvent().setRegistryName(new ResourceLocation("entity.generic.drink"));
+	public static final SoundEvent field_187664_bz = new SoundEvent();
 }

@@ -16,8 +16,6 @@ public class EnderitemodVMod {
 	public static final Logger LOGGER = LogManager.getLogger(EnderitemodVMod.class);
 	public final EnderitemodVModElements elements;
 	public EnderitemodVMod() {
-		// The elements are found and their suppliers gathered here; the registry events and common
-		// setup then run them in turn.
 		elements = new EnderitemodVModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.addGenericListener(Block.class, this::registerBlocks);

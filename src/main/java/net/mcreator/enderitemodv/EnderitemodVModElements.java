@@ -20,8 +20,7 @@ public class EnderitemodVModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	final List<ModElement> elements = new ArrayList<>();
 	public EnderitemodVModElements() {
-		// Every class tagged ModElement.Tag in the mod's scan data is an element, constructed with
-		// this registry and run in sort id order.
+		// Every class tagged ModElement.Tag in the mod's scan data is an element.
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())

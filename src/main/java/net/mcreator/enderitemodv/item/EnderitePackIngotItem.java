@@ -3,7 +3,6 @@ package net.mcreator.enderitemodv.item;
 import net.mcreator.enderitemodv.EnderitemodVModElements;
 import net.mcreator.enderitemodv.itemgroup.EnderiteModItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EnderitemodVModElements.ModElement.Tag
@@ -20,7 +19,7 @@ public class EnderitePackIngotItem extends EnderitemodVModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(EnderiteModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			super(new Item.Properties().func_200916_a(EnderiteModItemGroup.tab));
 			setRegistryName("enderite_pack_ingot");
 		}
 	}
