@@ -16,6 +16,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.enderitemodv.EnderitemodVMod;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
 class ProceduresTest {
@@ -38,5 +39,13 @@ class ProceduresTest {
 		assertEquals(Arrays.asList("WARN Failed to load dependency entity for procedure EnderitePotionFoodEaten!",
 				"WARN Failed to load dependency entity for procedure EnderitePackArmorHelmetTickEvent!"), warnings);
 		assertTrue(player.activeEffects.isEmpty());
+	}
+
+	@Test
+	void aNonLivingEntityIsPassedOver() {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", new Entity());
+		EnderitePotionFoodEatenProcedure.executeProcedure(dependencies);
+		EnderitePackArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 	}
 }
