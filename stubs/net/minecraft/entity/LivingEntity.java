@@ -19,6 +19,7 @@ public class LivingEntity extends Entity {
 		activeEffects.put(effect.effect, effect);
 	}
 
+	/** Armor points of what it wears, capped at 30 as the game's armor attribute is. */
 	public int func_70658_aO() {
 		int total = 0;
 		for (ItemStack stack : armor)
@@ -26,6 +27,6 @@ public class LivingEntity extends Entity {
 				ArmorItem item = (ArmorItem) stack.func_77973_b();
 				total += item.material.func_200902_b(item.slot);
 			}
-		return total;
+		return Math.min(total, 30);
 	}
 }

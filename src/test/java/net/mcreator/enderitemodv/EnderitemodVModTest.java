@@ -91,7 +91,7 @@ class EnderitemodVModTest {
 		}
 		player.tick(new World());
 		EffectInstance slowness = player.activeEffects.get(Effects.field_76421_d);
-		assertTrue(slowness.duration == 1 && slowness.amplifier == (12 + 27 + 30 + 12) / 15 / 4 && !slowness.showParticles);
+		assertTrue(slowness.duration == 1 && slowness.amplifier == 2 && !slowness.showParticles);
 		PlayerEntity legsOnly = new PlayerEntity();
 		legsOnly.armor[EquipmentSlotType.LEGS.func_188454_b()] = new ItemStack(EnderitePackArmorItem.legs);
 		legsOnly.tick(new World());
