@@ -20,6 +20,6 @@ public class EnderitePackArmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect amplifier scales with the wearer's total armor value
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0) / 15, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, ((LivingEntity) entity).func_70658_aO() / 15, false, false));
 	}
 }
