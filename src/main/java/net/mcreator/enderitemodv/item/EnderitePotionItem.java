@@ -53,9 +53,6 @@ public class EnderitePotionItem extends EnderitemodVModElements.ModElement {
 			// The superclass result is computed first and returned unchanged, so the procedure
 			// runs afterwards and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity" goes into the map, so the procedure must derive anything else from
 				// it.
