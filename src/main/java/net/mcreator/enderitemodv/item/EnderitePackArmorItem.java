@@ -103,9 +103,9 @@ public class EnderitePackArmorItem extends EnderitemodVModElements.ModElement {
 				{
 					// The procedure takes its inputs by name from this map. Only "entity" is
 					// supplied, so everything else must come from it.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderitePackArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderitePackArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("enderite_pack_armor_helmet"));
@@ -120,9 +120,9 @@ public class EnderitePackArmorItem extends EnderitemodVModElements.ModElement {
 				// The chestplate and boots run the same procedure as the helmet, but they do not
 				// call the superclass tick.
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderitePackArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderitePackArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("enderite_pack_armor_chestplate"));
@@ -142,9 +142,9 @@ public class EnderitePackArmorItem extends EnderitemodVModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderitePackArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderitePackArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("enderite_pack_armor_boots"));

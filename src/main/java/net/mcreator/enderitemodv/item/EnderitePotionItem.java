@@ -56,9 +56,9 @@ public class EnderitePotionItem extends EnderitemodVModElements.ModElement {
 			{
 				// Only "entity" goes into the map, so the procedure must derive anything else from
 				// it.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EnderitePotionFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EnderitePotionFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
