@@ -33,7 +33,7 @@ public class EnderitePotionRecipeBrewingRecipe extends EnderitemodVModElements.M
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == EnderiteDustDustItem.block;
+			return ingredient.func_77973_b() == EnderiteDustDustItem.item;
 		}
 
 		@Override
@@ -41,7 +41,7 @@ public class EnderitePotionRecipeBrewingRecipe extends EnderitemodVModElements.M
 			// Re-checks both stacks because the registry may pass any pair here; a mismatch yields
 			// ItemStack.field_190927_a.
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(EnderitePotionItem.block);
+				return new ItemStack(EnderitePotionItem.item);
 			return ItemStack.field_190927_a;
 		}
 	}

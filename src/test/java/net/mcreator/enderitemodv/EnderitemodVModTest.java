@@ -71,7 +71,7 @@ class EnderitemodVModTest {
 	@Test
 	void drinkingThePotionGivesItsFourteenEffectsAndUsesItUp() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack potion = new ItemStack(EnderitePotionItem.block);
+		ItemStack potion = new ItemStack(EnderitePotionItem.item);
 		potion.func_77973_b().func_77654_b(potion, new World(), player);
 		assertTrue(potion.isEmpty());
 		assertEquals(14, player.activeEffects.size());
@@ -109,8 +109,8 @@ class EnderitemodVModTest {
 	@Test
 	void aBottleBrewsThePotionWithDustAndNothingWithAnotherIngredient() {
 		ItemStack bottle = new ItemStack(Items.field_151069_bo);
-		assertSame(EnderitePotionItem.block, BrewingRecipeRegistry.getOutput(bottle, new ItemStack(EnderiteDustDustItem.block)).func_77973_b());
-		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(bottle, new ItemStack(EnderitePackIngotItem.block)));
+		assertSame(EnderitePotionItem.item, BrewingRecipeRegistry.getOutput(bottle, new ItemStack(EnderiteDustDustItem.item)).func_77973_b());
+		assertSame(ItemStack.field_190927_a, BrewingRecipeRegistry.getOutput(bottle, new ItemStack(EnderitePackIngotItem.item)));
 	}
 
 	@Test
@@ -124,10 +124,10 @@ class EnderitemodVModTest {
 
 	@Test
 	void theIngotRepairsTheToolsAndTheArmor() {
-		ItemStack ingot = new ItemStack(EnderitePackIngotItem.block);
-		for (Item item : Arrays.asList(EnderitePackPickaxeItem.block, EnderitePackAxeItem.block, EnderitePackSwordItem.block, EnderitePackShovelItem.block, EnderitePackHoeItem.block,
+		ItemStack ingot = new ItemStack(EnderitePackIngotItem.item);
+		for (Item item : Arrays.asList(EnderitePackPickaxeItem.item, EnderitePackAxeItem.item, EnderitePackSwordItem.item, EnderitePackShovelItem.item, EnderitePackHoeItem.item,
 				EnderitePackArmorItem.helmet, EnderitePackArmorItem.body, EnderitePackArmorItem.legs, EnderitePackArmorItem.boots))
 			assertTrue(item.getIsRepairable(new ItemStack(item), ingot), item.getRegistryName().toString());
-		assertFalse(EnderitePackSwordItem.block.getIsRepairable(new ItemStack(EnderitePackSwordItem.block), new ItemStack(EnderiteDustDustItem.block)));
+		assertFalse(EnderitePackSwordItem.item.getIsRepairable(new ItemStack(EnderitePackSwordItem.item), new ItemStack(EnderiteDustDustItem.item)));
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderiteDustDustItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteDustDustItem(EnderitemodVModElements instance) {
 		super(instance, 5);
 	}

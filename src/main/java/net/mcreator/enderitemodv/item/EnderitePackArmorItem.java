@@ -69,7 +69,7 @@ public class EnderitePackArmorItem extends EnderitemodVModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Read on each call, so it sees the registered item rather than the null held
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

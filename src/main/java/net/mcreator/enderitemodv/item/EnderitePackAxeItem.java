@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderitePackAxeItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePackAxeItem(EnderitemodVModElements instance) {
 		super(instance, 8);
 	}
@@ -49,7 +49,7 @@ public class EnderitePackAxeItem extends EnderitemodVModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderiteModItemGroup.tab)) {
 		}.setRegistryName("enderite_pack_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderitePackHoeItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePackHoeItem(EnderitemodVModElements instance) {
 		super(instance, 11);
 	}
@@ -49,8 +49,8 @@ public class EnderitePackHoeItem extends EnderitemodVModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so it returns whatever is registered under
-				// EnderitePackIngotItem.block at that time.
-				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.block));
+				// EnderitePackIngotItem.item at that time.
+				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnderiteModItemGroup.tab)) {
 		}.setRegistryName("enderite_pack_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderitePackIngotItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_pack_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePackIngotItem(EnderitemodVModElements instance) {
 		super(instance, 4);
 	}

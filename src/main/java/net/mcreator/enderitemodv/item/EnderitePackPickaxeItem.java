@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderitePackPickaxeItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePackPickaxeItem(EnderitemodVModElements instance) {
 		super(instance, 7);
 	}
@@ -49,7 +49,7 @@ public class EnderitePackPickaxeItem extends EnderitemodVModElements.ModElement 
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnderiteModItemGroup.tab)) {
 		}.setRegistryName("enderite_pack_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderitePackSwordItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePackSwordItem(EnderitemodVModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class EnderitePackSwordItem extends EnderitemodVModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderitePackIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnderiteModItemGroup.tab)) {
 		}.setRegistryName("enderite_pack_sword"));

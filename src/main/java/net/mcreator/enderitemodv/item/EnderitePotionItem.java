@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderitemodVModElements.ModElement.Tag
 public class EnderitePotionItem extends EnderitemodVModElements.ModElement {
 	@ObjectHolder("enderitemod_v:enderite_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderitePotionItem(EnderitemodVModElements instance) {
 		super(instance, 26);
 	}
@@ -28,7 +28,7 @@ public class EnderitePotionItem extends EnderitemodVModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Registered through a supplier so the item is built only when items register. Until then
-		// block stays null.
+		// item stays null.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
